@@ -1,0 +1,26 @@
+package valtano.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.MapColor;
+
+public class ChorusStairsBlock extends StairBlock {
+    public ChorusStairsBlock() {
+        super(() -> {
+            return Blocks.f_50016_.m_49966_();
+        }, BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283889_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+    }
+
+    @Override
+    public float m_7325_() {
+        return 3;
+    }
+
+    @Override
+    public boolean m_6724_(BlockState state) {
+        return false;
+    }
+}

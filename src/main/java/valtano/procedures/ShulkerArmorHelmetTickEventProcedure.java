@@ -1,0 +1,17 @@
+package valtano.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class ShulkerArmorHelmetTickEventProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20184_().m_165925_() > 0.000001 == false) {
+			if ((entity instanceof LivingEntity _livEnt3 && !_livEnt3.m_9236_().m_5776_()))
+				_livEnt3.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1, 0, true, false));
+		}
+	}
+}
