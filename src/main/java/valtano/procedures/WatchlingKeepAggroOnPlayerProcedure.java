@@ -22,7 +22,7 @@ public class WatchlingKeepAggroOnPlayerProcedure {
 
          return retval;
       }
-   }).getScore("watchling_can_attack", entity) == 1) {
+   }).getScore("watchling_attacks", entity) == 1) {
             canattack = true;
          }
 

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.LivingEntity;
+
+public class EndermanModel<T extends LivingEntity> {
+	private final ModelPart root;
+
+	public EndermanModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.scores;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+
+public class Scoreboard {
+	private final Map<String, Objective> objectives = new HashMap<>();
+	private final Map<String, Map<Objective, Score>> playerScores = new HashMap<>();
+
+	public Objective m_83477_(String name) {
+		return objectives.get(name);
+	}
+
+	public Objective m_83436_(String name, ObjectiveCriteria criteria, Component displayName, ObjectiveCriteria.RenderType renderType) {
+		Objective objective = new Objective();
+		objectives.put(name, objective);
+		return objective;
+	}
+
+	public Score m_83471_(String owner, Objective objective) {
+		return playerScores.computeIfAbsent(owner, key -> new HashMap<>()).computeIfAbsent(objective, key -> new Score());
+	}
+}
