@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client;
 
-import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.*;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.resources;
-
-import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
 	private final ResourceLocation location;
@@ -10,7 +8,7 @@ public class ResourceKey<T> {
 		this.location = location;
 	}
 
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
+	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(location);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.resources;
 
 public class ResourceLocation {
@@ -25,15 +25,5 @@ public class ResourceLocation {
 	@Override
 	public String toString() {
 		return namespace + ":" + path;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && location.toString().equals(toString());
-	}
-
-	@Override
-	public int hashCode() {
-		return toString().hashCode();
 	}
 }

@@ -1,21 +1,17 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.common;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.javafmlmod.*;
 
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
-		return Collections.unmodifiableMap(FORGE_ATTRIBUTES);
+		return FORGE_ATTRIBUTES;
 	}
 
 	public static void modifyAttributes() {

@@ -1,31 +1,24 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraft.resources.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = registry("block");
-	public static final IForgeRegistry<Item> ITEMS = registry("item");
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = registry("mob_effect");
-	public static final IForgeRegistry<Potion> POTIONS = registry("potion");
-	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = registry("enchantment");
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = registry("entity_type");
-
-	private static <V> IForgeRegistry<V> registry(String name) {
-		ResourceKey<Registry<V>> key = ResourceKey.m_135788_(new ResourceLocation(name));
-		return () -> key;
-	}
+	public static final ResourceKey<Block> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
+	public static final ResourceKey<Item> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
+	public static final ResourceKey<MobEffect> MOB_EFFECTS = ResourceKey.m_135788_(new ResourceLocation("mob_effect"));
+	public static final ResourceKey<Potion> POTIONS = ResourceKey.m_135788_(new ResourceLocation("potion"));
+	public static final ResourceKey<Enchantment> ENCHANTMENTS = ResourceKey.m_135788_(new ResourceLocation("enchantment"));
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 
 	public static class Keys {
-		public static final ResourceKey<Registry<TreeDecoratorType<?>>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+		public static final ResourceKey<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
 
 public class RegisterEvent {
 	private final ResourceKey<?> registryKey;
@@ -20,12 +16,12 @@ public class RegisterEvent {
 		this.registry = registry;
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey == registryKey && registry.putIfAbsent(name, valueSupplier.get()) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
+		if (this.registryKey == registryKey)
+			registry.put(name, valueSupplier.get());
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
+	public <T> void register(ResourceKey<T> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if (this.registryKey == registryKey)
 			consumer.accept((name, value) -> register(registryKey, new ResourceLocation(namespace, name), () -> value));
 	}

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 public class EndermanModel<T extends LivingEntity> {
-	private final ModelPart root;
-
 	public EndermanModel(ModelPart root) {
-		this.root = root;
 	}
 }

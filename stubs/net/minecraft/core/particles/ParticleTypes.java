@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.core.particles;
 
 public class ParticleTypes {
-	public static final ParticleOptions f_123760_ = new ParticleOptions() {
-	};
+	public static final Object f_123760_ = new Object();
 }

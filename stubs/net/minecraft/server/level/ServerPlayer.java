@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.server.level;
 
-import net.minecraft.server.network.ServerGamePacketListenerImpl;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.server.network.*;
+import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);

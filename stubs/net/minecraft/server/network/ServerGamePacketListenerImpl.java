@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;

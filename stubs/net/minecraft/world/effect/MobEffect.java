@@ -1,26 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.effect;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.UUID;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new HashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
@@ -40,8 +29,6 @@ public class MobEffect {
 	}
 
 	public List<ItemStack> getCurativeItems() {
-		List<ItemStack> cures = new ArrayList<>();
-		cures.add(new ItemStack(Items.f_42455_));
-		return cures;
+		return List.of(new ItemStack(Items.f_42455_));
 	}
 }

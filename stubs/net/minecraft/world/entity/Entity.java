@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
 
-import java.util.UUID;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
+import java.util.*;
+import net.minecraft.nbt.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -48,11 +47,6 @@ public abstract class Entity {
 
 	public void m_6021_(double x, double y, double z) {
 		position = new Vec3(x, y, z);
-	}
-
-	public double m_20280_(Entity entity) {
-		double dx = m_20185_() - entity.m_20185_(), dy = m_20186_() - entity.m_20186_(), dz = m_20189_() - entity.m_20189_();
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	public Vec3 m_20184_() {

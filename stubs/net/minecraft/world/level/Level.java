@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.function.Predicate;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.scores.Scoreboard;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+import net.minecraft.world.scores.*;
 
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
@@ -22,7 +17,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final Scoreboard scoreboard = new Scoreboard();
-	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(boolean isClientSide, Difficulty difficulty) {
 		this.f_46443_ = isClientSide;
@@ -56,9 +50,5 @@ public abstract class Level implements LevelAccessor {
 
 	public Scoreboard m_6188_() {
 		return scoreboard;
-	}
-
-	public DamageSources m_269111_() {
-		return damageSources;
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.phys.AABB;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();

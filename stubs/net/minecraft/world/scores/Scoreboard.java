@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.scores;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.scores.criteria.ObjectiveCriteria;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.scores.criteria.*;
 
 public class Scoreboard {
 	private final Map<String, Objective> objectives = new HashMap<>();

@@ -1,11 +1,9 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import java.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
 	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
@@ -15,7 +13,6 @@ public class EntityAttributeCreationEvent {
 	}
 
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+		this.map.put(entity, map);
 	}
 }

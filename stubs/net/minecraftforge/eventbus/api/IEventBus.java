@@ -1,11 +1,8 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
@@ -22,10 +19,8 @@ public class IEventBus {
 					try {
 						method.setAccessible(true);
 						method.invoke(isClass ? null : target, event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
 					}
 				}
 			}

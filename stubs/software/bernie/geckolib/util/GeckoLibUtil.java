@@ -1,8 +1,8 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.core.animatable.instance.*;
 
 public class GeckoLibUtil {
 	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.client.model.geom;
 
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
 public class ModelPart {
 	private final List<Cube> cubes;
@@ -26,13 +24,9 @@ public class ModelPart {
 	}
 
 	public static class Cube {
-		private final int texU;
-		private final int texV;
 		private final float[] box;
 
-		public Cube(int texU, int texV, float... box) {
-			this.texU = texU;
-			this.texV = texV;
+		public Cube(float... box) {
 			this.box = box;
 		}
 	}

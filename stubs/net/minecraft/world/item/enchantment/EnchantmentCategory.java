@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item.enchantment;
 
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.Item;
+import java.util.function.*;
+import net.minecraft.world.item.*;
 
 public class EnchantmentCategory {
 	private final Predicate<Item> delegate;

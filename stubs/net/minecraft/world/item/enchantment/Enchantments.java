@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item.enchantment;
 
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class Enchantments {
 	public static final Enchantment f_44977_ = weapon(), f_44982_ = weapon();

@@ -1,8 +1,7 @@
-// Stand-in for Forge 47.
+// Forge stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
 	private final List<Runnable> work = new ArrayList<>();

@@ -1,15 +1,9 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class AnimatableManager {
 	public static class ControllerRegistrar {
-		private final List<AnimationController<?>> controllers = new ArrayList<>();
-
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
 			return this;
 		}
 	}

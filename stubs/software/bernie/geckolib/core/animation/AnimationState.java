@@ -1,11 +1,10 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animation;
 
-import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.core.object.*;
 
 public class AnimationState<T> {
 	private final boolean isMoving;
-	private RawAnimation animation;
 
 	public AnimationState(boolean isMoving) {
 		this.isMoving = isMoving;
@@ -16,7 +15,6 @@ public class AnimationState<T> {
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		this.animation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class GoalSelector {
 	private final Map<Goal, Boolean> running = new LinkedHashMap<>();

@@ -1,10 +1,7 @@
-// Stand-in for GeckoLib 4.
+// GeckoLib stand-in
 package software.bernie.geckolib.core.animatable.instance;
 
 public class AnimatableInstanceCache {
-	private final Object animatable;
-
 	public AnimatableInstanceCache(Object animatable) {
-		this.animatable = animatable;
 	}
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1.
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
-import java.util.Set;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.util.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
@@ -31,7 +27,6 @@ public abstract class TreeDecorator {
 			this.logs = new ArrayList<>(logs);
 			this.leaves = new ArrayList<>(leaves);
 			this.logs.sort(Comparator.comparingInt(BlockPos::m_123342_));
-			this.leaves.sort(Comparator.comparingInt(BlockPos::m_123342_));
 		}
 
 		public void m_226061_(BlockPos pos, BlockState state) {
