@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("valtano")
 public class CollectionOfChangesMod {
-	public static final String MODID = "valtano";
-
 	public CollectionOfChangesMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CollectionOfChangesModBlocks.REGISTRY.register(bus);

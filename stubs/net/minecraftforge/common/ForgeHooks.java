@@ -4,17 +4,11 @@ package net.minecraftforge.common;
 import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.fml.javafmlmod.*;
 
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
 		return FORGE_ATTRIBUTES;
-	}
-
-	public static void modifyAttributes() {
-		FMLJavaModLoadingContext.get().getModEventBus().post(new EntityAttributeCreationEvent(FORGE_ATTRIBUTES));
 	}
 }

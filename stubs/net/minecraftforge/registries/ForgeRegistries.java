@@ -11,14 +11,18 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 
 public class ForgeRegistries {
-	public static final ResourceKey<Block> BLOCKS = ResourceKey.m_135788_(new ResourceLocation("block"));
-	public static final ResourceKey<Item> ITEMS = ResourceKey.m_135788_(new ResourceLocation("item"));
-	public static final ResourceKey<MobEffect> MOB_EFFECTS = ResourceKey.m_135788_(new ResourceLocation("mob_effect"));
-	public static final ResourceKey<Potion> POTIONS = ResourceKey.m_135788_(new ResourceLocation("potion"));
-	public static final ResourceKey<Enchantment> ENCHANTMENTS = ResourceKey.m_135788_(new ResourceLocation("enchantment"));
-	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
+	public static final ResourceKey<Block> BLOCKS = key("block");
+	public static final ResourceKey<Item> ITEMS = key("item");
+	public static final ResourceKey<MobEffect> MOB_EFFECTS = key("mob_effect");
+	public static final ResourceKey<Potion> POTIONS = key("potion");
+	public static final ResourceKey<Enchantment> ENCHANTMENTS = key("enchantment");
+	public static final ResourceKey<EntityType<?>> ENTITY_TYPES = key("entity_type");
+
+	private static <T> ResourceKey<T> key(String name) {
+		return ResourceKey.m_135788_(new ResourceLocation(name));
+	}
 
 	public static class Keys {
-		public static final ResourceKey<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = ResourceKey.m_135788_(new ResourceLocation("worldgen/tree_decorator_type"));
+		public static final ResourceKey<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = key("worldgen/tree_decorator_type");
 	}
 }

@@ -30,42 +30,34 @@ import java.util.function.Consumer;
 public abstract class ShulkerArmorItem extends ArmorItem {
 	public ShulkerArmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return type == ArmorItem.Type.HELMET ? 275 : 400;
 			}
 
-			@Override
 			public int m_7366_(ArmorItem.Type type) {
 				return type == ArmorItem.Type.HELMET ? 2 : 6;
 			}
 
-			@Override
 			public int m_6646_() {
 				return 9;
 			}
 
-			@Override
 			public SoundEvent m_7344_() {
 				return SoundEvents.f_11675_;
 			}
 
-			@Override
 			public Ingredient m_6230_() {
 				return Ingredient.m_43927_();
 			}
 
-			@Override
 			public String m_6082_() {
 				return "shulker_armor";
 			}
 
-			@Override
 			public float m_6651_() {
 				return 0f;
 			}
 
-			@Override
 			public float m_6649_() {
 				return 0f;
 			}

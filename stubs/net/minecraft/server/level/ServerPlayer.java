@@ -1,11 +1,11 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
 
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 
 	public ServerPlayer(ServerLevel level) {
 		super(level);

@@ -1,16 +1,7 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.*;
-
 public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_6021_(x, y, z);
 	}
 }

@@ -16,8 +16,8 @@ public class EntityRenderersEvent {
 			this.layerDefinitions = layerDefinitions;
 		}
 
-		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
-			layerDefinitions.put(layerLocation, supplier);
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
+			layerDefinitions.put(layer, supplier);
 		}
 	}
 
@@ -28,8 +28,8 @@ public class EntityRenderersEvent {
 			this.providers = providers;
 		}
 
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
-			providers.put(entityType, entityRendererProvider);
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			providers.put(type, provider);
 		}
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
@@ -28,7 +29,7 @@ public class Launcher {
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (!REGISTRIES.isEmpty())
 			return;
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
@@ -57,7 +58,7 @@ public class Launcher {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);
 		setup.runEnqueuedWork();
-		ForgeHooks.modifyAttributes();
+		bus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
 		LAYERS.forEach((layer, definition) -> Minecraft.m_91087_().m_167973_().f_171099_.put(layer, definition.get()));
 		bus.post(new EntityRenderersEvent.RegisterRenderers(PROVIDERS));
@@ -66,21 +67,20 @@ public class Launcher {
 			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
-	public static ResourceLocation id(Object entry) {
-		return REGISTRIES.values().stream().flatMap(registry -> registry.entrySet().stream()).filter(registered -> registered.getValue() == entry).findFirst().map(Map.Entry::getKey).orElse(null);
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach((key, registry) -> System.out.println(key.m_135782_() + ": " + registry.keySet()));
-		ForgeHooks.getAttributesView().forEach((type, attributes) -> System.out.println("attributes of " + id(type) + ": " + Stream.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_)
-				.map(attribute -> attribute.m_22087_() + "=" + attributes.m_22245_(attribute)).collect(Collectors.joining(", "))));
+		Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
+		REGISTRIES.forEach((key, registry) -> {
+			registry.forEach((id, entry) -> ids.put(entry, id));
+			System.out.println(key.m_135782_() + ": " + registry.keySet());
+		});
+		ForgeHooks.getAttributesView().forEach((type, attributes) -> System.out.println(ids.get(type) + " attributes: " + Stream.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_)
+				.map(attribute -> attribute.m_22087_() + "=" + attributes.m_22245_(attribute)).toList()));
 		System.out.println("layer definitions: " + LAYERS.keySet());
-		RENDERERS.forEach((type, renderer) -> System.out.println("renderer of " + id(type) + ": " + renderer.getClass().getName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println(ids.get(type) + " renderer: " + renderer.getClass().getName()));
 		for (Object entry : REGISTRIES.get(Registries.f_279569_).values()) {
 			CreativeModeTab tab = (CreativeModeTab) entry;
-			System.out.println("tab " + id(tab) + ": " + tab.m_40786_().getString() + ", icon " + id(tab.m_40787_().m_41720_()) + ", entries "
-					+ tab.m_260957_().stream().map(stack -> String.valueOf(id(stack.m_41720_()))).toList());
+			System.out.println(ids.get(tab) + ": " + tab.m_40786_().getString() + ", icon " + ids.get(tab.m_40787_().m_41720_()) + ", entries " + tab.m_260957_().stream().map(stack -> ids.get(stack.m_41720_())).toList());
 		}
 	}
 }

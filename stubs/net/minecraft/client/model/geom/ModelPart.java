@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.model.geom;
 
 import java.util.*;
@@ -24,10 +24,5 @@ public class ModelPart {
 	}
 
 	public static class Cube {
-		private final float[] box;
-
-		public Cube(float... box) {
-			this.box = box;
-		}
 	}
 }

@@ -1,6 +1,6 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.level.block;
 
 public enum Rotation {
-	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
+	CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90
 }

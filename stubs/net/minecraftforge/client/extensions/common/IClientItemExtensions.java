@@ -6,7 +6,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public interface IClientItemExtensions {
-	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
 		return original;
 	}
 }

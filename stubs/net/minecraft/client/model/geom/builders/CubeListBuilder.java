@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;
@@ -11,12 +11,12 @@ public class CubeListBuilder {
 		return new CubeListBuilder();
 	}
 
-	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+	public CubeListBuilder m_171514_(int u, int v) {
 		return this;
 	}
 
-	public CubeListBuilder m_171481_(float originX, float originY, float originZ, float dimensionX, float dimensionY, float dimensionZ) {
-		cubes.add(new ModelPart.Cube(originX, originY, originZ, dimensionX, dimensionY, dimensionZ));
+	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
+		cubes.add(new ModelPart.Cube());
 		return this;
 	}
 }

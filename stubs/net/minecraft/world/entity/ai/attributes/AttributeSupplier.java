@@ -1,4 +1,4 @@
-// Minecraft 1.20.1 stand-in
+// Minecraft stand-in
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
@@ -7,7 +7,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
 	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+		this.instances = instances;
 	}
 
 	public double m_22245_(Attribute attribute) {
