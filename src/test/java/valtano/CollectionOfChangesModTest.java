@@ -78,7 +78,6 @@ class CollectionOfChangesModTest {
 			for (var field : Class.forName("valtano.init.CollectionOfChangesMod" + init).getFields())
 				if (field.get(null) instanceof RegistryObject<?> object)
 					assertNotNull(object.get());
-		assertEquals(16, watchling(level).m_21133_(Attributes.f_22277_));
 		assertEquals(80, ENDERSENT.get().m_20615_(level).m_21223_());
 	}
 

@@ -52,12 +52,10 @@ public class BlockPos {
 		return m_7918_(1, 0, 0);
 	}
 
-	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos pos && pos.x == x && pos.y == y && pos.z == z;
 	}
 
-	@Override
 	public int hashCode() {
 		return (y * 31 + z) * 31 + x;
 	}

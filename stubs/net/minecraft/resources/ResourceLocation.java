@@ -22,7 +22,6 @@ public class ResourceLocation {
 		return path;
 	}
 
-	@Override
 	public String toString() {
 		return namespace + ":" + path;
 	}

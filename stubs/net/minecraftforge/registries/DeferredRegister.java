@@ -33,6 +33,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), () -> object.value = supplier.get()));
+		event.register(registryKey, helper -> entries.forEach((object, supplier) -> helper.register(object.getId().m_135815_(), object.value = supplier.get())));
 	}
 }

@@ -16,14 +16,9 @@ public class RegisterEvent {
 		this.registry = registry;
 	}
 
-	public <T> void register(ResourceKey<T> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey == registryKey)
-			registry.put(name, valueSupplier.get());
-	}
-
 	public <T> void register(ResourceKey<T> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if (this.registryKey == registryKey)
-			consumer.accept((name, value) -> register(registryKey, new ResourceLocation(namespace, name), () -> value));
+			consumer.accept((name, value) -> registry.put(new ResourceLocation(namespace, name), value));
 	}
 
 	public interface RegisterHelper<T> {

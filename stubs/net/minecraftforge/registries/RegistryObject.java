@@ -13,8 +13,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
 		return value;
 	}
 

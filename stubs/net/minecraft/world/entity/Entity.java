@@ -10,8 +10,8 @@ public abstract class Entity {
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
-	private Vec3 position = Vec3.f_82478_;
-	private Vec3 deltaMovement = Vec3.f_82478_;
+	private Vec3 position = new Vec3(0, 0, 0);
+	private Vec3 deltaMovement = position;
 	private float yRot;
 	private float xRot;
 

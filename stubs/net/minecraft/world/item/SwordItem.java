@@ -8,7 +8,6 @@ public class SwordItem extends Item {
 		super(properties);
 	}
 
-	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

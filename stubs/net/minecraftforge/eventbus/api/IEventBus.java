@@ -15,7 +15,7 @@ public class IEventBus {
 		for (Object target : targets) {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.setAccessible(true);
 						method.invoke(isClass ? null : target, event);

@@ -45,8 +45,6 @@ public class Launcher {
 				modId = type.getAnnotation(Mod.class).value();
 				type.getConstructor().newInstance();
 			}
-		}
-		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD)
 				bus.register(type);

@@ -18,7 +18,6 @@ public class GeoEntityRenderer<T extends Entity> extends EntityRenderer<T> {
 		return model;
 	}
 
-	@Override
 	public ResourceLocation m_5478_(T animatable) {
 		return model.getTextureResource(animatable);
 	}

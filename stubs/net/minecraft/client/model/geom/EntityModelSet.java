@@ -8,9 +8,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> f_171099_ = new HashMap<>(Map.of(ModelLayers.f_171142_, LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
 
 	public ModelPart m_171103_(ModelLayerLocation location) {
-		LayerDefinition definition = f_171099_.get(location);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.m_171564_();
+		return f_171099_.get(location).m_171564_();
 	}
 }

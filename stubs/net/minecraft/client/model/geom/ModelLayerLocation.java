@@ -12,7 +12,6 @@ public class ModelLayerLocation {
 		this.layer = layer;
 	}
 
-	@Override
 	public String toString() {
 		return model + "#" + layer;
 	}
