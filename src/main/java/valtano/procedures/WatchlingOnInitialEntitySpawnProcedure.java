@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,10 +21,10 @@ public class WatchlingOnInitialEntitySpawnProcedure {
 
          if (world.m_46791_() == Difficulty.HARD) {
             if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 1 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-               _entity.m_7292_(new MobEffectInstance((MobEffect)CollectionOfChangesModMobEffects.VOID_STRIKE.get(), Integer.MAX_VALUE, 0, false, true));
+               _entity.m_7292_(new MobEffectInstance(CollectionOfChangesModMobEffects.VOID_STRIKE.get(), Integer.MAX_VALUE, 0, false, true));
             }
          } else if (world.m_46791_() == Difficulty.NORMAL && Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 1 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-            _entity.m_7292_(new MobEffectInstance((MobEffect)CollectionOfChangesModMobEffects.VOID_STRIKE.get(), Integer.MAX_VALUE, 0, false, true));
+            _entity.m_7292_(new MobEffectInstance(CollectionOfChangesModMobEffects.VOID_STRIKE.get(), Integer.MAX_VALUE, 0, false, true));
          }
 
       }
