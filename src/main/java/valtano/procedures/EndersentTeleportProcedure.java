@@ -26,12 +26,9 @@ public class EndersentTeleportProcedure {
 			if (ytp < 300 && ytp > -60) {
 				if ((world.m_8055_(BlockPos.m_274561_(xtp, ytp, ztp))).m_60734_() == Blocks.f_50016_ || (world.m_8055_(BlockPos.m_274561_(xtp, ytp, ztp))).m_60734_() == Blocks.f_50627_) {
 					if ((world.m_8055_(BlockPos.m_274561_(xtp, (ytp - 1), ztp))).m_60815_()) {
-						{
-							Entity _ent = entity;
-							_ent.m_6021_(xtp, ytp, ztp);
-							if (_ent instanceof ServerPlayer _serverPlayer)
-								_serverPlayer.f_8906_.m_9774_(xtp, ytp, ztp, _ent.m_146908_(), _ent.m_146909_());
-						}
+						entity.m_6021_(xtp, ytp, ztp);
+						if (entity instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_(xtp, ytp, ztp, entity.m_146908_(), entity.m_146909_());
 						break;
 					}
 				}

@@ -20,14 +20,13 @@ public class WatchlingIsLookedAtProcedure {
          if (entity instanceof EnderMan _enm && _enm.m_32532_() || !world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 10.0D, 10.0D, 10.0D), (e) -> {
       return true;
    }).isEmpty() || (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1.0F) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1.0F)) {
-            Entity ent = entity;
-            Scoreboard scoreboard = ent.m_9236_().m_6188_();
+            Scoreboard scoreboard = entity.m_9236_().m_6188_();
             Objective objective = scoreboard.m_83477_("watchling_attacks");
             if (objective == null) {
                objective = scoreboard.m_83436_("watchling_attacks", ObjectiveCriteria.f_83588_, Component.m_237113_("watchling_attacks"), ObjectiveCriteria.RenderType.INTEGER);
             }
 
-            scoreboard.m_83471_(ent.m_6302_(), objective).m_83402_(1);
+            scoreboard.m_83471_(entity.m_6302_(), objective).m_83402_(1);
             return true;
          } else {
             return false;
